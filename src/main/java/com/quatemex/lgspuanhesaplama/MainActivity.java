@@ -166,9 +166,9 @@ public class MainActivity extends AppCompatActivity {
 
                     while ((trDogru + trYanlis) > 20) {
                         if (trDogru > 20) {
-                            trDogru = trDogru - 1;
+                            trDogru = Math.min(trDogru - 1, 20);
                         } else {
-                            trYanlis = trYanlis - 1;
+                            trYanlis = Math.min(trYanlis - 1, 20 - trDogru);
                         }
                     }
 
@@ -189,9 +189,9 @@ public class MainActivity extends AppCompatActivity {
 
                     while ((matDogru + matYanlis) > 20) {
                         if (matDogru > 20) {
-                            matDogru = matDogru - 1;
+                            matDogru = Math.min(matDogru - 1, 20);
                         } else {
-                            matYanlis = matYanlis - 1;
+                            matYanlis = Math.min(matYanlis - 1, 20 - matDogru);
                         }
                     }
 
@@ -212,9 +212,9 @@ public class MainActivity extends AppCompatActivity {
 
                     while ((fenDogru + fenYanlis) > 20) {
                         if (fenDogru > 20) {
-                            fenDogru = fenDogru - 1;
+                            fenDogru = Math.min(fenDogru - 1, 20);
                         } else {
-                            fenYanlis = fenYanlis - 1;
+                            fenYanlis = Math.min(fenYanlis - 1, 20 - fenDogru);
                         }
                     }
 
@@ -235,9 +235,9 @@ public class MainActivity extends AppCompatActivity {
 
                     while ((sosDogru + sosYanlis) > 10) {
                         if (sosDogru > 10) {
-                            sosDogru = sosDogru - 1;
+                            sosDogru = Math.min(sosDogru - 1, 10);
                         } else {
-                            sosYanlis = sosYanlis - 1;
+                            sosYanlis = Math.min(sosYanlis - 1, 10 - sosDogru);
                         }
                     }
 
@@ -258,9 +258,9 @@ public class MainActivity extends AppCompatActivity {
 
                     while ((dinDogru + dinYanlis) > 10) {
                         if (dinDogru > 10) {
-                            dinDogru = dinDogru - 1;
+                            dinDogru = Math.min(dinDogru - 1, 10);
                         } else {
-                            dinYanlis = dinYanlis - 1;
+                            dinYanlis = Math.min(dinYanlis - 1, 10 - dinDogru);
                         }
                     }
 
@@ -281,9 +281,9 @@ public class MainActivity extends AppCompatActivity {
 
                     while ((ingDogru + ingYanlis) > 10) {
                         if (ingDogru > 10) {
-                            ingDogru = ingDogru - 1;
+                            ingDogru = Math.min(ingDogru - 1, 10);
                         } else {
-                            ingYanlis = ingYanlis - 1;
+                            ingYanlis = Math.min(ingYanlis - 1, 10 - ingDogru);
                         }
                     }
 
