@@ -74,26 +74,26 @@ public class MainActivity extends AppCompatActivity {
 
         instance = this;
 
-        clearButton = (ImageButton) findViewById(R.id.clearButton);
-        hesaplaButton = (ImageButton) findViewById(R.id.hesaplaButton);
+        clearButton = findViewById(R.id.clearButton);
+        hesaplaButton = findViewById(R.id.hesaplaButton);
 
-        trDogruInp = (EditText) findViewById(R.id.dogruTurkce);
-        trYanlisInp = (EditText) findViewById(R.id.yanlisTurkce);
+        trDogruInp = findViewById(R.id.dogruTurkce);
+        trYanlisInp = findViewById(R.id.yanlisTurkce);
 
-        matDogruInp = (EditText) findViewById(R.id.dogruMatematik);
-        matYanlisInp = (EditText) findViewById(R.id.yanlisMatematik);
+        matDogruInp = findViewById(R.id.dogruMatematik);
+        matYanlisInp = findViewById(R.id.yanlisMatematik);
 
-        fenDogruInp = (EditText) findViewById(R.id.dogruFenBilimleri);
-        fenYanlisInp = (EditText) findViewById(R.id.yanlisFenBilimleri);
+        fenDogruInp = findViewById(R.id.dogruFenBilimleri);
+        fenYanlisInp = findViewById(R.id.yanlisFenBilimleri);
 
-        sosDogruInp = (EditText) findViewById(R.id.dogruSosyal);
-        sosYanlisInp = (EditText) findViewById(R.id.yanlisSosyal);
+        sosDogruInp = findViewById(R.id.dogruSosyal);
+        sosYanlisInp = findViewById(R.id.yanlisSosyal);
 
-        dinDogruInp = (EditText) findViewById(R.id.dogruDin);
-        dinYanlisInp = (EditText) findViewById(R.id.yanlisdin);
+        dinDogruInp = findViewById(R.id.dogruDin);
+        dinYanlisInp = findViewById(R.id.yanlisdin);
 
-        ingDogruInp = (EditText) findViewById(R.id.dogruIng);
-        ingYanlisInp = (EditText) findViewById(R.id.yanlising);
+        ingDogruInp = findViewById(R.id.dogruIng);
+        ingYanlisInp = findViewById(R.id.yanlising);
 
         // AdMob
         adView = findViewById(R.id.adView);

@@ -15,8 +15,8 @@ public class resultActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_result);
 
-        puanText = (TextView) findViewById(R.id.puanText);
-        yuzdelikText = (TextView) findViewById(R.id.yuzdelikText);
+        puanText = findViewById(R.id.puanText);
+        yuzdelikText = findViewById(R.id.yuzdelikText);
 
         // MainActivity'nin gönderdiği puan ve yüzdelik dilim
         puanText.setText("PUANINIZ: " + getIntent().getFloatExtra("puanData", 0));
