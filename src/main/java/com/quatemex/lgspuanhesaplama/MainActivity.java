@@ -288,17 +288,17 @@ public class MainActivity extends AppCompatActivity {
                     }
 
                     // 3 yanlış 1 doğruyu götürür
-                    trNet = (float) (trDogru - (trYanlis / 3));
+                    trNet = trDogru - (trYanlis / 3);
 
-                    matNet = (float) (matDogru - (matYanlis / 3));
+                    matNet = matDogru - (matYanlis / 3);
 
-                    fenNet = (float) (fenDogru - (fenYanlis / 3));
+                    fenNet = fenDogru - (fenYanlis / 3);
 
-                    sosNet = (float) (sosDogru - (sosYanlis / 3));
+                    sosNet = sosDogru - (sosYanlis / 3);
 
-                    dinNet = (float) (dinDogru - (dinYanlis / 3));
+                    dinNet = dinDogru - (dinYanlis / 3);
 
-                    ingNet = (float) (ingDogru - (ingYanlis / 3));
+                    ingNet = ingDogru - (ingYanlis / 3);
 
                     float totalNet = trNet + matNet + fenNet + sosNet + dinNet + ingNet;
 
